@@ -1,0 +1,19 @@
+package net.mcreator.grenadeandthatsit.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GrenadeAndThatsItModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) GrenadeAndThatsItModEntities.GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) GrenadeAndThatsItModEntities.RPG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) GrenadeAndThatsItModEntities.LIGHTNINGGRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) GrenadeAndThatsItModEntities.LIGHTNIGNRPG.get(), ThrownItemRenderer::new);
+	}
+}

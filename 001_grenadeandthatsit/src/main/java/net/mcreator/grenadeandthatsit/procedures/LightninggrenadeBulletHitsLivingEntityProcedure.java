@@ -1,0 +1,25 @@
+package net.mcreator.grenadeandthatsit.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class LightninggrenadeBulletHitsLivingEntityProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.BREAK);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
+			entityToSpawn.m_20874_(false);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+
+}
