@@ -1,0 +1,58 @@
+package net.mcreator.grenadeandthatsit.item;
+
+import net.mcreator.grenadeandthatsit.entity.RPGEntity;
+import net.mcreator.grenadeandthatsit.init.GrenadeAndThatsItModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
+import net.minecraft.world.level.Level;
+
+public class RPGItem extends Item {
+	public RPGItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof Player entity) {
+			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == GrenadeAndThatsItModItems.GRENADE.get());
+			if (stack == ItemStack.f_41583_) {
+				for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+					ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+					if (teststack != null && teststack.m_41720_() == GrenadeAndThatsItModItems.GRENADE.get()) {
+						stack = teststack;
+						break;
+					}
+				}
+			}
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				RPGEntity entityarrow = RPGEntity.shoot(world, entity, world.m_5822_(), 3f, 5, 5);
+				if (entity.m_150110_().f_35937_) {
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				} else {
+					stack.m_41774_(1);
+					if (stack.m_41619_())
+						entity.m_150109_().m_36057_(stack);
+				}
+			}
+		}
+	}
+}
