@@ -9,6 +9,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int arrowCount;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }

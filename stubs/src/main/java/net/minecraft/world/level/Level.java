@@ -16,6 +16,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	private final Random random = new Random();
+
 	public boolean m_5776_() { return !(this instanceof ServerLevel); }
 	public Random m_5822_() { return random; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

@@ -8,5 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
+
 	public void m_36057_(ItemStack stack) { f_35974_.remove(stack); }
 }
