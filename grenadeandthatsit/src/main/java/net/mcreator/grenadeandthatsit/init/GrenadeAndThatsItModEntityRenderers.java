@@ -1,7 +1,6 @@
 package net.mcreator.grenadeandthatsit.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GrenadeAndThatsItModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) GrenadeAndThatsItModEntities.GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GrenadeAndThatsItModEntities.RPG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GrenadeAndThatsItModEntities.LIGHTNINGGRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GrenadeAndThatsItModEntities.LIGHTNIGNRPG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GrenadeAndThatsItModEntities.GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GrenadeAndThatsItModEntities.RPG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GrenadeAndThatsItModEntities.LIGHTNINGGRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GrenadeAndThatsItModEntities.LIGHTNIGNRPG.get(), ThrownItemRenderer::new);
 	}
 }

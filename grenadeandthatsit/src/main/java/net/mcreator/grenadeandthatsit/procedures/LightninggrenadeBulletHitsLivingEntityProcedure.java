@@ -13,7 +13,7 @@ public class LightninggrenadeBulletHitsLivingEntityProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.BREAK);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
