@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.grenadeandthatsit.init.GrenadeAndThatsItModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -17,8 +16,7 @@ public class InfiniBoomEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(GrenadeAndThatsItModItems.RPG.get(), GrenadeAndThatsItModItems.LIGHTNIGNRPG.get()).contains(item);
+		return List.of(GrenadeAndThatsItModItems.RPG.get(), GrenadeAndThatsItModItems.LIGHTNIGNRPG.get()).contains(stack.m_41720_());
 	}
 
 	@Override
